@@ -25,7 +25,10 @@ public class Example {
         StandingBookOut row = new StandingBookOut();
         row.setOrderNumber("1");
         row.setDeviceType("逆变器");
-        EasyExcel.write("target/ledger.xlsx", StandingBookOut.class).sheet().doWrite(Arrays.asList(row));
+        StandingBookOut next = new StandingBookOut();
+        next.setOrderNumber("2");
+        next.setDeviceType("电池");
+        EasyExcel.write("target/ledger.xlsx", StandingBookOut.class).sheet().doWrite(Arrays.asList(row, next));
         EasyExcel.read("target/ledger.xlsx", StandingBookOut.class, null).sheet().doReadSync().forEach(System.out::println);
     }
 }
