@@ -10,7 +10,7 @@ import lombok.Data;
 public class OrderProgressReqVO {
 
     @ApiModelProperty("电站id")
-    private java.lang.Integer stationId;
+    private Integer stationId;
     @ApiModelProperty("设备id")
-    private java.lang.Integer srcId;
+    private Integer srcId;
 }
